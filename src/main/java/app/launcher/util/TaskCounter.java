@@ -1,0 +1,19 @@
+package app.launcher.util;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class TaskCounter {
+    static {
+        new ArrayList<>();
+    }
+
+    /**
+     * TaskRunnable increments this once per executed task; shared by all launchers.
+     */
+    public static AtomicInteger counter = new AtomicInteger();
+
+    public static String getTag(){
+        return "";
+    }
+}

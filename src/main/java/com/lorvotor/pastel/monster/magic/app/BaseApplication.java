@@ -1,0 +1,637 @@
+package com.lorvotor.pastel.monster.magic.app;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
+import app.common.base.kit.core.bean.TabBean;
+import app.common.base.kit.core.init.AppInitializer;
+import app.common.base.kit.core.init.ScreenAdapter;
+import app.common.base.kit.core.util.AssetUtils;
+import app.common.base.kit.core.util.CacheStore;
+import app.common.base.kit.core.util.PrefUtils;
+import app.gallery.ui.core.GalleryConfig;
+import app.gallery.ui.core.loader.ImageLoader;
+import app.imagecache.core.ImageCache;
+import app.imagecache.core.config.CacheConfig;
+import app.imagecache.impl.DefaultCacheConfig;
+import app.launcher.AppLauncher;
+import app.launcher.task.LaunchTask;
+import app.toolkit.core.Toolkit;
+
+import b.b.a.g;
+import b.b.a.w.h;
+
+import com.lorvotor.pastel.monster.magic.R;
+import com.lorvotor.pastel.monster.magic.gson.ConfigColorFromData;
+import com.lorvotor.pastel.monster.magic.gson.ConfigImageFromData;
+import com.lorvotor.pastel.monster.magic.gson.ConfigTabFromData;
+import com.lorvotor.pastel.monster.magic.gson.DataNode;
+import com.tencent.bugly.crashreport.CrashReport;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+/**
+ * Application的基类
+ */
+
+public class BaseApplication extends MultiDexApplication {
+
+    public static final Boolean ALWAYS_TRUE = true;
+
+    /**
+     * Assigned at the start of onCreate; static helpers and the launch tasks read it, so it is
+     * null before then.
+     */
+    public static BaseApplication instance;
+    public CacheConfig imageConfig;
+
+    public CacheStore cacheStore;
+
+    /**
+     * Passed to ImageCache.init once in initImageLoader; changing it afterwards has no effect.
+     */
+    public int cacheSize = 16;
+
+    /**
+     * Set true only at the end of the second launch task; until then the memory callbacks leave
+     * ImageCache alone.
+     */
+    public Boolean initialized = false;
+
+    /**
+     * Holds two kinds of keys: a raw nextUrl for color lists, and a resolved url plus version name
+     * for image lists. A file that failed to parse can be stored with an empty or partial list.
+     */
+    public HashMap<String, ArrayList<DataNode>>nodeCache=new HashMap<>();
+    public ArrayList<TabBean> firstConfigTabs=new ArrayList<>();
+    public ArrayList<TabBean> secondConfigTabs=new ArrayList<>();
+
+    /**
+     * Returns null when the lookup fails; callers append the result to keys, which then end in the
+     * text "null".
+     */
+    public static String getVersionName(Context context) {
+        String versionname = null;
+        try {
+            versionname = context.getPackageManager().
+                    getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception ex) {
+            Log.e("VersionInfo", "Exception", ex);
+        }
+        return versionname;
+    }
+
+    /**
+     * Consults only cacheStore, never nodeCache. The version name is part of the key, so entries
+     * written under an older version name are not found.
+     */
+    public Boolean isCached(TabBean tab) {
+        String key = resolveUrl(tab);
+        ensureCacheStore();
+        return cacheStore.containsKey(key + getVersionName(instance));
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Runs before onCreate so classes in secondary dex files can load once onCreate begins.
+        MultiDex.install(this);
+    }
+
+
+    /**
+     * Uses nextUrl directly, so the toggle style never changes which color file is read.
+     */
+    public ArrayList<DataNode> loadNodes(TabBean tab) {
+
+        String nextUrl = tab.getNextUrl();
+
+        ArrayList<DataNode> nodes=loadColorNodes(nextUrl);
+        return nodes;
+    }
+
+
+    /**
+     * On a hit the caller gets a fresh list. On a miss the returned list is the same object stored
+     * in nodeCache, so changing it changes the cache.
+     */
+    public ArrayList<DataNode>loadColorNodes(String nextUrl){
+
+        ArrayList<DataNode> result=new ArrayList<>();
+        if (nodeCache.containsKey(nextUrl)) {
+            ArrayList<DataNode> cachedNodes = nodeCache.get(nextUrl);
+            result.addAll(cachedNodes);
+        }else {
+
+            try {
+                String data = AssetUtils.readAsset(instance, nextUrl);
+                ConfigColorFromData from=ConfigColorFromData.objectFromData(data);
+                ConfigColorFromData.ItemsBean items=from.getItems();
+
+                List<ConfigColorFromData.ItemsBean.ItemBean> items1=items.getItem();
+                int codeCount=items1.size();
+                for(int j=0;j<items1.size();j++){
+
+                    ConfigColorFromData.ItemsBean.ItemBean item=items1.get(j);
+
+                    DataNode node=new DataNode();
+                    node.setIcon(item.getIcon());
+                    node.setLog(item.getLog());
+                    ArrayList<Integer>childColors=new ArrayList<>();
+
+                    // Stored as a three-element list in R, G, B order.
+                    int color1=   item.getColor().getR();
+                    int color2=   item.getColor().getG();
+                    int color3=   item.getColor().getB();
+                    childColors.add(color1);
+                    childColors.add(color2);
+                    childColors.add(color3);
+                    node.setColorNode(childColors);
+                    node.setColorNodes(item.getColors());
+
+                    // These fields come from the file-level container, so every node from one file
+                    // shares them. Type 2 marks a color node.
+                    node.setSenceNode(items.getSences());
+                    node.setPreUrl(items.getPreurl());
+                    node.setNextUrl(items.getNexturl());
+                    node.setEdit(Boolean.parseBoolean(items.getEdit()));
+                    node.setTips(Integer.parseInt(items.getTips()));
+                    node.setType(2);
+                    result.add(node);
+                }
+
+            }catch (IOException e){
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // Runs even after an exception. A bad file is cached as the nodes built before the
+            // failure, often none, and is not read again.
+            nodeCache.put(nextUrl,result);
+
+        }
+        int size=result.size();
+        return result;
+    }
+    /**
+     * Reads the asset named by resolveUrl, so with the toggle style on and nextBUrl set, the B
+     * file is parsed.
+     */
+    public ArrayList<DataNode> loadImageNodes(TabBean tab) {
+
+        String fileName=tab.getNextUrl();
+
+        ArrayList<DataNode> result = new ArrayList<>();
+
+        String key=resolveUrl(tab);
+        if (instance.isCached(tab)) {
+            //读取缓存
+            ArrayList<DataNode> cachedNodes = instance.readCachedNodes(tab);
+            result.addAll(cachedNodes);
+        } else {
+            try {
+
+                ArrayList<DataNode>imageNodes=new ArrayList<>();
+                fileName=tab.getNextUrl();
+
+                String data=AssetUtils.readAsset(instance,key);
+
+                ConfigImageFromData from=ConfigImageFromData.objectFromData(data);
+
+                List<ConfigImageFromData.ItemsBean>imageNodes1= from.getItems();
+                int imageCount=imageNodes1.size();
+                for(int i=0;i<imageNodes1.size();i++){
+
+                    ConfigImageFromData.ItemsBean item=imageNodes1.get(i);
+
+                    // createNode fills defaults from the tab. Tips and type are overwritten below,
+                    // while edit keeps the tab's value for top-level nodes.
+                    DataNode node = createNode(tab);
+                    ArrayList<Integer>item1Colors=new ArrayList<>();
+                    item1Colors.addAll(item.getColor());
+
+                    node.setLog(item.getLog());
+                    node.setIcon(item.getIcon());
+                    node.setTips(item.getTips());
+                    // Concatenating with "" turns any value, null included, into text, so only a
+                    // value whose text is exactly "true" locks the node.
+                    node.setLock("true".equals(""+item.getIslock()));
+                    node.setType(1);
+                    node.setColorNode(item1Colors);
+                    node.setDelete(from.isDelete());
+                    List<ConfigImageFromData.ItemsBean.ItemBean>dataNodes=item.getItem();
+                    // With a null or empty child list the node gets no data nodes at all.
+                    if(dataNodes!=null&&dataNodes.size()>0){
+                        ArrayList<DataNode>childNodes=new ArrayList<>();
+                        for(int j=0;j<dataNodes.size();j++){
+                            ConfigImageFromData.ItemsBean.ItemBean childNode=dataNodes.get(j);
+
+                            ArrayList<Integer>childColors=new ArrayList<>();
+                            childColors.addAll(childNode.getColor());
+
+                            DataNode childNode2=createNode(tab);
+                            childNode2.setIcon(childNode.getIcon());
+
+                            childNode2.setTips(childNode.getTips());
+
+                            childNode2.setColorNode(childColors);
+                            childNode2.setEdit(childNode.isEdit());
+                            childNode2.setType(1);
+                            childNode2.setDelete(from.isDelete());
+                            childNodes.add(childNode2);
+
+                        }
+
+                        node.setDataNode(childNodes);
+
+                    }
+                    imageNodes.add(node);
+
+                }
+                // An exception before this point leaves result empty and caches nothing, so the
+                // next call parses the file again.
+                result.addAll(imageNodes);
+                //写缓存
+                instance.cacheNodes(tab, imageNodes);
+            } catch (IOException e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        result.size();
+        return result;
+    }
+
+    /**
+     * Tips -1 gives type 2, while tips 0 or 3 gives type 1. The startup task uses the same sign
+     * test to pick a loader.
+     */
+    public final DataNode createNode(TabBean tab) {
+
+        DataNode node = new DataNode();
+        node.setNextUrl(tab.getNextUrl());
+        node.setEdit(tab.getEdit());
+        node.setTips(tab.getTips());
+        node.setDeleteAdd(tab.getDelete());
+        int type=tab.getTips()<0?2:1;
+
+        node.setType(type);
+        return node;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy. A list read from cacheStore is also put into
+     * nodeCache, so later reads skip cacheStore.
+     */
+    public ArrayList<DataNode> readCachedNodes(TabBean tab) {
+
+        String key=resolveUrl(tab);
+
+        ArrayList<DataNode> cachedNodes=null;
+        if (nodeCache.containsKey(key + getVersionName(instance))) {
+            cachedNodes = nodeCache.get(key + getVersionName(instance));
+        } else {
+            ensureCacheStore();
+
+            try{
+                // Any failure, including a stored object of another type, yields an empty list and
+                // leaves nodeCache unchanged.
+                cachedNodes = ( ArrayList<DataNode>)cacheStore.read(key+getVersionName(instance));
+                nodeCache.put(key+getVersionName(instance),cachedNodes);
+            }catch (Exception e){
+                e.printStackTrace();
+                cachedNodes=new ArrayList<>();
+            }
+
+        }
+        return cachedNodes;
+    }
+
+    /**
+     * Reads "xml/" + fileName from assets. A parse error stops the loop and keeps the tabs built
+     * so far.
+     */
+    public final ArrayList<TabBean> loadTabs(String fileName){
+        ArrayList<TabBean> tabs = new ArrayList<>();
+        try {
+
+            String data=AssetUtils.readAsset(this,"xml/"+fileName);
+
+            ConfigTabFromData tabs1=ConfigTabFromData.objectFromData(data);
+
+            ConfigTabFromData.ItemsBean items=tabs1.getItems();
+            List<ConfigTabFromData.ItemsBean.ItemBeanX>items1=items.getItem();
+
+            for(int i=0;i<items1.size();i++){
+
+                ConfigTabFromData.ItemsBean.ItemBeanX tab1=items1.get(i);
+
+                TabBean tab2=new TabBean();
+                tab2.setTitle(tab1.getIcon());
+
+                tab2.setIcon(tab1.getIcon());
+
+                tab2.setLog(tab1.getLog());
+
+                tab2.setNextUrl(tab1.getNexturl());
+                tab2.setNextBUrl(tab1.getNextBurl());
+                // Boolean.valueOf gives true only for "true" in any letter case; null and other
+                // text give false.
+                tab2.setEdit(Boolean.valueOf(tab1.getEdit()));
+                tab2.setDelete(Boolean.valueOf(tab1.getDelete()));
+                // A missing or non-numeric tips value throws here and ends the loop at this tab.
+                tab2.setTips(Integer.parseInt(tab1.getTips()));
+                // Layer is the tab's position in the file, counted from zero.
+                tab2.setLayer(i);
+                tabs.add(tab2);
+            }
+
+        }catch(IOException e){
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        return tabs;
+    }
+
+    /**
+     * With the toggle on and nextBUrl "b.json", the result is "b.json". With the toggle on and an
+     * empty or null nextBUrl, or with the toggle off, the result is nextUrl.
+     */
+    public final String resolveUrl(TabBean tab) {
+        String key = null;
+        Boolean toggled = isToggleStyle();
+        String preUrl = tab.getNextUrl();
+        if (toggled) {
+            if (!TextUtils.isEmpty(tab.getNextBUrl())) {
+                key = tab.getNextBUrl();
+            } else {
+                key = preUrl;
+            }
+        } else {
+            key = preUrl;
+        }
+
+        return key;
+    }
+
+    public Boolean isToggleStyle() {
+        // Read from preferences on every call, so a change affects the next key lookup. The
+        // default is false.
+        Boolean result = PrefUtils.getBoolean(getApplicationContext(), "toggle_style", false);
+        return result;
+    }
+
+
+    public final void initLibrary() {
+
+        AppInitializer.getInstance().init(this);
+
+    }
+
+    public final void initImageLoader(Context context) {
+
+        imageConfig = new DefaultCacheConfig();
+
+        // The cast holds because imageConfig was just assigned a DefaultCacheConfig.
+        ImageCache.init(context, cacheSize, (DefaultCacheConfig) imageConfig);
+
+        GalleryConfig.getInstance().setImageLoader(new ImageLoader() {
+            @Override
+            public void displayImage(Context context, String path, ImageView imageView) {
+                // Builds a request for the path and binds it to a target chosen by the scale type and transcode class
+                b.b.a.e request = g.f(context).b(String.class);
+                request.h = path;
+                request.j = true;
+                h.a();
+                if (imageView == null) {
+                    throw new IllegalArgumentException("You must pass in a non null View");
+                }
+                // The scale type only adjusts the request while request.u is false and a scale
+                // type is set. FIT_START and FIT_END share the FIT_CENTER branch, and other types
+                // change nothing.
+                if (!request.u && imageView.getScaleType() != null) {
+                    switch (imageView.getScaleType()) {
+                        case CENTER_CROP:
+                            request.a();
+                            break;
+                        case FIT_CENTER:
+                        case FIT_START:
+                        case FIT_END:
+                            request.b();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                Class transcodeClass = request.d;
+                b.b.a.u.g.e target;
+                // Any transcode class outside the first two branches that is not a Drawable is
+                // rejected with an exception.
+                if (b.b.a.q.k.e.b_2.class.isAssignableFrom(transcodeClass)) {
+                    target = new b.b.a.u.g.d_2(imageView);
+                } else if (Bitmap.class.equals(transcodeClass)) {
+                    target = new b.b.a.u.g.b_2(imageView);
+                } else {
+                    if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                        throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                                + ", try .as*(Class).transcode(ResourceTranscoder)");
+                    }
+                    target = new b.b.a.u.g.c_2(imageView);
+                }
+                request.d(target);
+            }
+        });
+
+    }
+
+
+    public final void ensureCacheStore() {
+        if (cacheStore == null) {
+            cacheStore = CacheStore.getInstance();
+        }
+    }
+
+
+    /**
+     * Writes only to nodeCache under the versioned key and always returns true.
+     */
+    public Boolean cacheNodes(TabBean tab, ArrayList<DataNode> nodes) {
+
+        Boolean result = null;
+        ensureCacheStore();
+        String key=resolveUrl(tab);
+        nodeCache.put(key + getVersionName(instance),nodes);
+
+        result = true;
+
+        return result;
+    }
+
+
+    @Override
+    public void onCreate() {
+
+        long t1 = System.currentTimeMillis();
+        super.onCreate();
+
+        // Must precede initImageLoader and the tasks, which all reach the app through instance.
+        BaseApplication.instance = this;
+
+        t1 = System.currentTimeMillis();
+
+
+        long t2 = System.currentTimeMillis();
+
+        Toolkit.init(BaseApplication.instance);
+
+
+        t1 = System.currentTimeMillis();
+
+
+        initImageLoader(BaseApplication.instance);
+
+        AppLauncher.init(this);
+        AppLauncher launcher = AppLauncher.getInstance();
+
+        t1 = System.currentTimeMillis();
+        launcher.addTask(new LaunchTask() {
+
+            @Override
+            public void execute() {
+
+
+                long t1=System.currentTimeMillis();
+                Context context = BaseApplication.instance;
+                String token=context.getString(R.string.bugly_token);
+                String channel=context.getString(R.string.umeng_channel);
+                CrashReport.setIsDevelopmentDevice(context,false);
+                CrashReport.UserStrategy strategy=new CrashReport.UserStrategy(context);
+                strategy.setAppChannel(channel);
+                String version=BaseApplication.getVersionName(context);
+                strategy.setAppVersion(version);
+                strategy.setAppPackageName(context.getPackageName());
+                strategy.setAppReportDelay(20000);
+                CrashReport.initCrashReport(context.getApplicationContext(), token, false, strategy);
+
+                t1 = System.currentTimeMillis();
+
+            }
+
+        });
+
+        launcher.addTask(new LaunchTask() {
+            @Override
+            public void execute() {
+
+                long t1 = System.currentTimeMillis();
+
+                LitePal.initialize(BaseApplication.instance);
+
+                t1 = System.currentTimeMillis();
+
+                // 1080f is the design width handed to applyDensity.
+                ScreenAdapter bootstrap = new ScreenAdapter(BaseApplication.instance, 1080f);
+                ScreenAdapter.applyDensity(bootstrap.application, bootstrap.designWidth);
+                bootstrap.application.registerActivityLifecycleCallbacks(bootstrap.callbacks);
+
+
+                t1 = System.currentTimeMillis();
+
+                initLibrary();
+
+
+                t1 = System.currentTimeMillis();
+                initialized = true;
+
+                t1 = System.currentTimeMillis();
+
+
+                t1 = System.currentTimeMillis();
+            }
+        });
+        // Only this task overrides isAsyncSupported, returning false.
+        launcher.addTask(new LaunchTask() {
+
+            @Override
+            public boolean isAsyncSupported() {
+                return false;
+            }
+
+            @Override
+            public void execute() {
+                long t1 = System.currentTimeMillis();
+                // The loaded lists are discarded; the loops only fill nodeCache ahead of later
+                // calls.
+                firstConfigTabs=loadTabs("config1.json");
+
+                secondConfigTabs= loadTabs("config2.json");
+
+
+                // Negative tips select color nodes and other values select image nodes, matching
+                // createNode. A nextUrl shared by both files is parsed once.
+                for(int i=0;i<firstConfigTabs.size();i++){
+                    TabBean tab=firstConfigTabs.get(i);
+                    if(tab.getTips()<0){
+                        ArrayList<DataNode> nodes=loadNodes(tab);
+                    }else{
+                        ArrayList<DataNode> nodes=loadImageNodes(tab);
+                    }
+                }
+
+                for(int i=0;i<secondConfigTabs.size();i++){
+                    TabBean tab=secondConfigTabs.get(i);
+                    if(tab.getTips()<0){
+                        ArrayList<DataNode> nodes=loadNodes(tab);
+                    }else{
+                        ArrayList<DataNode> nodes=loadImageNodes(tab);
+                    }
+                }
+                t1 = System.currentTimeMillis();
+
+            }
+        });
+
+        launcher.startTasks();
+        launcher.awaitTasks();
+
+        t1 = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (initialized) {
+            ImageCache.clearMemory();
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        if (initialized) {
+            ImageCache.trimMemory(level);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ad.entity;
+
+public class DialogConfig {
+}

@@ -1,0 +1,4 @@
+package ad.listener;
+
+public interface AdRequestCallback {
+}

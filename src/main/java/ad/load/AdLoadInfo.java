@@ -1,0 +1,4 @@
+package ad.load;
+
+public class AdLoadInfo {
+}

@@ -1,0 +1,4 @@
+package ad.model;
+
+public class Options {
+}

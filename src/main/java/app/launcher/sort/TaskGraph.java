@@ -9,12 +9,10 @@ import java.util.Queue;
  * A directed graph over task indices; an edge from a to b means a runs before b.
  */
 public class TaskGraph {
-    public int vertexCount;
     public List<Integer>[] edges;
 
     @SuppressWarnings("unchecked")
     public TaskGraph(int vertexCount) {
-        this.vertexCount = vertexCount;
         edges = new List[vertexCount];
         for (int i = 0; i < vertexCount; i++) {
             edges[i] = new ArrayList<>();
@@ -25,14 +23,14 @@ public class TaskGraph {
      * Kahn's algorithm: the vertex indices in an order where every edge points forward.
      */
     public List<Integer> topologicalSort() {
-        int[] inDegree = new int[vertexCount];
+        int[] inDegree = new int[edges.length];
         for (List<Integer> targets : edges) {
             for (int target : targets) {
                 inDegree[target]++;
             }
         }
         Queue<Integer> ready = new ArrayDeque<>();
-        for (int i = 0; i < vertexCount; i++) {
+        for (int i = 0; i < edges.length; i++) {
             if (inDegree[i] == 0) {
                 ready.add(i);
             }

@@ -98,12 +98,14 @@ public class AppLauncher {
             startLatch = new CountDownLatch(this.count.get());
             for (LaunchTask task : tasks) {
                 // A task goes to the executor when it does not support async, or when init ran on
-                // the main thread.
+                // the main thread; otherwise it runs below on the calling thread.
                 if(!task.isAsyncSupported() || mainThread){
                     Future future = TaskExecutors.executor.submit(new TaskRunnable(task,this));
                     futures.add(future);
+                } else {
+                    mainThreadTasks.add(task);
                 }
-                // Every task is marked finished here, submitted or not.
+                // Every task is marked finished here, when it is handed on and before it runs.
                 task.finished = true;
             }
             System.currentTimeMillis();

@@ -39,6 +39,13 @@ public class LauncherTest {
     static class Dependent extends Recorded {
     }
 
+    static class Failing extends LaunchTask {
+        @Override
+        public void execute() {
+            throw new IllegalStateException("failed");
+        }
+    }
+
     @Test
     public void tasksRunSortedOnTheExecutorAndAreCounted() throws Exception {
         Started.app();
@@ -70,6 +77,26 @@ public class LauncherTest {
         launcher.dependedMap.put(Recorded.class, new ArrayList<LaunchTask>(Arrays.asList(dependent)));
         new TaskRunnable(new Recorded(), launcher).run();
         assertEquals(0, dependent.latch.getCount());
+
+        dependent.latch = new CountDownLatch(1);
+        launcher.dependedMap.put(Failing.class, new ArrayList<LaunchTask>(Arrays.asList(dependent)));
+        assertThrows(IllegalStateException.class, new TaskRunnable(new Failing(), launcher)::run);
+        assertEquals(0, dependent.latch.getCount());
+    }
+
+    @Test
+    public void anAsyncTaskRunsOnTheMainThreadWhenInitRanOffIt() throws Exception {
+        Started.app();
+        Thread other = new Thread(() -> AppLauncher.init(AppLauncher.app));
+        other.start();
+        other.join();
+        Recorded task = new Recorded();
+        try {
+            AppLauncher.getInstance().addTask(task).startTasks();
+        } finally {
+            AppLauncher.init(AppLauncher.app);
+        }
+        assertEquals(Looper.getMainLooper().getThread(), task.thread);
     }
 
     @Test

@@ -8,7 +8,8 @@ import app.launcher.util.TaskCounter;
 import java.util.ArrayList;
 
 /**
- * Runs one task once its latch opens, then counts down the latch of each task mapped to its class.
+ * Runs one task once its latch opens, then counts down the latch of each task mapped to its class,
+ * whether or not the task threw.
  */
 public class TaskRunnable implements Runnable {
     public LaunchTask task;
@@ -37,21 +38,24 @@ public class TaskRunnable implements Runnable {
         }
         System.currentTimeMillis();
         long waitTime = System.currentTimeMillis();
-        task.execute();
-        System.currentTimeMillis();
-        LaunchTask currentTask = task;
-        TaskCounter.counter.getAndIncrement();
-        if(launcher != null){
-            // Dependents are looked up by the finished task's class, and each gets one countDown.
-            ArrayList<LaunchTask> tasks = launcher.dependedMap.get(currentTask.getClass());
-            if(tasks != null && tasks.size() > 0){
-                for (LaunchTask dependTask : tasks) {
-                    dependTask.latch.countDown();
+        try {
+            task.execute();
+        } finally {
+            System.currentTimeMillis();
+            LaunchTask currentTask = task;
+            TaskCounter.counter.getAndIncrement();
+            if(launcher != null){
+                // Dependents are looked up by the finished task's class, and each gets one countDown.
+                ArrayList<LaunchTask> tasks = launcher.dependedMap.get(currentTask.getClass());
+                if(tasks != null && tasks.size() > 0){
+                    for (LaunchTask dependTask : tasks) {
+                        dependTask.latch.countDown();
+                    }
                 }
             }
+            task.getClass().getSimpleName();
+            // Must pair with beginSection above on the same thread.
+            TraceCompat.endSection();
         }
-        task.getClass().getSimpleName();
-        // Must pair with beginSection above on the same thread.
-        TraceCompat.endSection();
     }
 }

@@ -1,8 +1,6 @@
 package com.lorvotor.pastel.monster.magic.app;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
@@ -25,9 +23,7 @@ import app.launcher.AppLauncher;
 import app.launcher.task.LaunchTask;
 import app.toolkit.core.Toolkit;
 
-import b.b.a.g;
-import b.b.a.w.h;
-
+import com.bumptech.glide.Glide;
 import com.lorvotor.pastel.monster.magic.R;
 import com.lorvotor.pastel.monster.magic.gson.ConfigColorFromData;
 import com.lorvotor.pastel.monster.magic.gson.ConfigImageFromData;
@@ -414,47 +410,9 @@ public class BaseApplication extends MultiDexApplication {
         GalleryConfig.getInstance().setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, String path, ImageView imageView) {
-                // Builds a request for the path and binds it to a target chosen by the scale type and transcode class
-                b.b.a.e request = g.f(context).b(String.class);
-                request.h = path;
-                request.j = true;
-                h.a();
-                if (imageView == null) {
-                    throw new IllegalArgumentException("You must pass in a non null View");
-                }
-                // The scale type only adjusts the request while request.u is false and a scale
-                // type is set. FIT_START and FIT_END share the FIT_CENTER branch, and other types
-                // change nothing.
-                if (!request.u && imageView.getScaleType() != null) {
-                    switch (imageView.getScaleType()) {
-                        case CENTER_CROP:
-                            request.a();
-                            break;
-                        case FIT_CENTER:
-                        case FIT_START:
-                        case FIT_END:
-                            request.b();
-                            break;
-                        default:
-                            break;
-                    }
-                }
-                Class transcodeClass = request.d;
-                b.b.a.u.g.e target;
-                // Any transcode class outside the first two branches that is not a Drawable is
-                // rejected with an exception.
-                if (b.b.a.q.k.e.b_2.class.isAssignableFrom(transcodeClass)) {
-                    target = new b.b.a.u.g.d_2(imageView);
-                } else if (Bitmap.class.equals(transcodeClass)) {
-                    target = new b.b.a.u.g.b_2(imageView);
-                } else {
-                    if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                        throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                                + ", try .as*(Class).transcode(ResourceTranscoder)");
-                    }
-                    target = new b.b.a.u.g.c_2(imageView);
-                }
-                request.d(target);
+                // Glide checks the thread and the view, applies centre crop or fit centre as the
+                // view's scale type says, and picks the target by the request's transcode class.
+                Glide.with(context).load(path).into(imageView);
             }
         });
 

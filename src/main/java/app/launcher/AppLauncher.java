@@ -55,7 +55,7 @@ public class AppLauncher {
      */
     public static AppLauncher getInstance(){
         if(!initialized){
-            throw new RuntimeException("must call LauncherStarter.init first");
+            throw new RuntimeException("must call AppLauncher.init first");
         }
         AppLauncher launchStarter = new AppLauncher();
         return launchStarter;
@@ -90,7 +90,6 @@ public class AppLauncher {
         }
         if(this.tasks.size() > 0){
             runCount.getAndIncrement();
-            count.get();
             // The sorted list replaces tasks, while taskClasses keeps insertion order.
             tasks = TaskSorter.sortTasks(tasks, taskClasses);
             // The latch size is read from count at this point; later changes to count do not
@@ -108,18 +107,12 @@ public class AppLauncher {
                 // Every task is marked finished here, when it is handed on and before it runs.
                 task.finished = true;
             }
-            System.currentTimeMillis();
             startTime = System.currentTimeMillis();
             // These run one after another on the calling thread, after all executor submissions.
             for (LaunchTask task : mainThreadTasks) {
-                System.currentTimeMillis();
                 TaskRunnable runnable = new TaskRunnable(task,this);
                 runnable.run();
-                String simpleName = task.getClass().getSimpleName();
-                System.currentTimeMillis();
             }
-            System.currentTimeMillis();
         }
-        System.currentTimeMillis();
     }
 }

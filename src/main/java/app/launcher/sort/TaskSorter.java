@@ -29,7 +29,6 @@ public class TaskSorter {
             }
         }
         orderedTasks.addAll(rootTasks);
-        orderedTasks.addAll(new ArrayList<LaunchTask>());
         result.addAll(orderedTasks);
         result.addAll(outGoingEdgeTasks);
         return result;
@@ -41,19 +40,11 @@ public class TaskSorter {
     public static List<LaunchTask> sortTasks(List<LaunchTask> launchTasks, final List<Class<? extends LaunchTask>> clazzList) {
         // Locked on the class because reorderTasks appends to the static orderedTasks.
         synchronized (TaskSorter.class){
-            System.currentTimeMillis();
             ArraySet<Integer> dependedHashCodeSet = new ArraySet<>();
             TaskGraph graph = new TaskGraph(launchTasks.size());
-            for (int i = 0; i < launchTasks.size(); i++) {
-                boolean isFinish = launchTasks.get(i).finished;
-            }
             // dependedHashCodeSet is still empty here, so every index from the graph lands in the
             // tail list.
             List<LaunchTask> result = reorderTasks(launchTasks, dependedHashCodeSet, graph.topologicalSort());
-            System.currentTimeMillis();
-            for (LaunchTask task : result) {
-                String tag = task.getClass().getSimpleName();
-            }
             return result;
         }
     }

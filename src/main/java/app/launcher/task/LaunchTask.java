@@ -18,7 +18,6 @@ public abstract class LaunchTask {
         return true;
     }
     public LaunchTask() {
-        String simpleName = getClass().getSimpleName();
         // Reads the static app, which stays null if AppLauncher.init has not run yet.
         this.app = AppLauncher.app;
         // A zero count means run() never waits unless the latch is replaced.

@@ -23,12 +23,9 @@ public class TaskRunnable implements Runnable {
     @Override
     public void run() {
         TraceCompat.beginSection(task.getClass().getSimpleName());
-        String simpleName = task.getClass().getSimpleName();
-        String tag = TaskCounter.getTag();
         // Lowers the priority of whatever thread runs this, including the caller when run() is
         // invoked directly.
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-        long startTime = System.currentTimeMillis();
         try {
             // Blocks until the latch reaches zero; an interrupt is only printed and the task still
             // executes.
@@ -36,24 +33,19 @@ public class TaskRunnable implements Runnable {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        System.currentTimeMillis();
-        long waitTime = System.currentTimeMillis();
         try {
             task.execute();
         } finally {
-            System.currentTimeMillis();
-            LaunchTask currentTask = task;
             TaskCounter.counter.getAndIncrement();
             if(launcher != null){
                 // Dependents are looked up by the finished task's class, and each gets one countDown.
-                ArrayList<LaunchTask> tasks = launcher.dependedMap.get(currentTask.getClass());
+                ArrayList<LaunchTask> tasks = launcher.dependedMap.get(task.getClass());
                 if(tasks != null && tasks.size() > 0){
                     for (LaunchTask dependTask : tasks) {
                         dependTask.latch.countDown();
                     }
                 }
             }
-            task.getClass().getSimpleName();
             // Must pair with beginSection above on the same thread.
             TraceCompat.endSection();
         }

@@ -1,13 +1,8 @@
 package app.launcher.util;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class TaskCounter {
-    static {
-        new ArrayList<>();
-    }
-
     /**
      * TaskRunnable increments this once per executed task; shared by all launchers.
      */

@@ -137,7 +137,6 @@ public class BaseApplication extends MultiDexApplication {
                 ConfigColorFromData.ItemsBean items=from.getItems();
 
                 List<ConfigColorFromData.ItemsBean.ItemBean> items1=items.getItem();
-                int codeCount=items1.size();
                 for(int j=0;j<items1.size();j++){
 
                     ConfigColorFromData.ItemsBean.ItemBean item=items1.get(j);
@@ -178,7 +177,6 @@ public class BaseApplication extends MultiDexApplication {
             nodeCache.put(nextUrl,result);
 
         }
-        int size=result.size();
         return result;
     }
     /**
@@ -186,8 +184,6 @@ public class BaseApplication extends MultiDexApplication {
      * file is parsed.
      */
     public ArrayList<DataNode> loadImageNodes(TabBean tab) {
-
-        String fileName=tab.getNextUrl();
 
         ArrayList<DataNode> result = new ArrayList<>();
 
@@ -200,14 +196,12 @@ public class BaseApplication extends MultiDexApplication {
             try {
 
                 ArrayList<DataNode>imageNodes=new ArrayList<>();
-                fileName=tab.getNextUrl();
 
                 String data=AssetUtils.readAsset(instance,key);
 
                 ConfigImageFromData from=ConfigImageFromData.objectFromData(data);
 
                 List<ConfigImageFromData.ItemsBean>imageNodes1= from.getItems();
-                int imageCount=imageNodes1.size();
                 for(int i=0;i<imageNodes1.size();i++){
 
                     ConfigImageFromData.ItemsBean item=imageNodes1.get(i);
@@ -267,7 +261,6 @@ public class BaseApplication extends MultiDexApplication {
                 e.printStackTrace();
             }
         }
-        result.size();
         return result;
     }
 
@@ -431,50 +424,31 @@ public class BaseApplication extends MultiDexApplication {
      */
     public Boolean cacheNodes(TabBean tab, ArrayList<DataNode> nodes) {
 
-        Boolean result = null;
         ensureCacheStore();
         String key=resolveUrl(tab);
         nodeCache.put(key + getVersionName(instance),nodes);
 
-        result = true;
-
-        return result;
+        return true;
     }
 
 
     @Override
     public void onCreate() {
-
-        long t1 = System.currentTimeMillis();
         super.onCreate();
 
         // Must precede initImageLoader and the tasks, which all reach the app through instance.
         BaseApplication.instance = this;
 
-        t1 = System.currentTimeMillis();
-
-
-        long t2 = System.currentTimeMillis();
-
         Toolkit.init(BaseApplication.instance);
-
-
-        t1 = System.currentTimeMillis();
-
 
         initImageLoader(BaseApplication.instance);
 
         AppLauncher.init(this);
         AppLauncher launcher = AppLauncher.getInstance();
 
-        t1 = System.currentTimeMillis();
         launcher.addTask(new LaunchTask() {
-
             @Override
             public void execute() {
-
-
-                long t1=System.currentTimeMillis();
                 Context context = BaseApplication.instance;
                 String token=context.getString(R.string.bugly_token);
                 String channel=context.getString(R.string.umeng_channel);
@@ -486,46 +460,26 @@ public class BaseApplication extends MultiDexApplication {
                 strategy.setAppPackageName(context.getPackageName());
                 strategy.setAppReportDelay(20000);
                 CrashReport.initCrashReport(context.getApplicationContext(), token, false, strategy);
-
-                t1 = System.currentTimeMillis();
-
             }
-
         });
 
         launcher.addTask(new LaunchTask() {
             @Override
             public void execute() {
-
-                long t1 = System.currentTimeMillis();
-
                 LitePal.initialize(BaseApplication.instance);
-
-                t1 = System.currentTimeMillis();
 
                 // 1080f is the design width handed to applyDensity.
                 ScreenAdapter bootstrap = new ScreenAdapter(BaseApplication.instance, 1080f);
                 ScreenAdapter.applyDensity(bootstrap.application, bootstrap.designWidth);
                 bootstrap.application.registerActivityLifecycleCallbacks(bootstrap.callbacks);
 
-
-                t1 = System.currentTimeMillis();
-
                 initLibrary();
 
-
-                t1 = System.currentTimeMillis();
                 initialized = true;
-
-                t1 = System.currentTimeMillis();
-
-
-                t1 = System.currentTimeMillis();
             }
         });
         // Only this task overrides isAsyncSupported, returning false.
         launcher.addTask(new LaunchTask() {
-
             @Override
             public boolean isAsyncSupported() {
                 return false;
@@ -533,42 +487,36 @@ public class BaseApplication extends MultiDexApplication {
 
             @Override
             public void execute() {
-                long t1 = System.currentTimeMillis();
                 // The loaded lists are discarded; the loops only fill nodeCache ahead of later
                 // calls.
                 firstConfigTabs=loadTabs("config1.json");
 
                 secondConfigTabs= loadTabs("config2.json");
 
-
                 // Negative tips select color nodes and other values select image nodes, matching
                 // createNode. A nextUrl shared by both files is parsed once.
                 for(int i=0;i<firstConfigTabs.size();i++){
                     TabBean tab=firstConfigTabs.get(i);
                     if(tab.getTips()<0){
-                        ArrayList<DataNode> nodes=loadNodes(tab);
+                        loadNodes(tab);
                     }else{
-                        ArrayList<DataNode> nodes=loadImageNodes(tab);
+                        loadImageNodes(tab);
                     }
                 }
 
                 for(int i=0;i<secondConfigTabs.size();i++){
                     TabBean tab=secondConfigTabs.get(i);
                     if(tab.getTips()<0){
-                        ArrayList<DataNode> nodes=loadNodes(tab);
+                        loadNodes(tab);
                     }else{
-                        ArrayList<DataNode> nodes=loadImageNodes(tab);
+                        loadImageNodes(tab);
                     }
                 }
-                t1 = System.currentTimeMillis();
-
             }
         });
 
         launcher.startTasks();
         launcher.awaitTasks();
-
-        t1 = System.currentTimeMillis();
     }
 
     @Override

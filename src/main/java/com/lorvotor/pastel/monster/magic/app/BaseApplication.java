@@ -201,10 +201,10 @@ public class BaseApplication extends MultiDexApplication {
 
                 ConfigImageFromData from=ConfigImageFromData.objectFromData(data);
 
-                List<ConfigImageFromData.ItemsBean>imageNodes1= from.getItems();
-                for(int i=0;i<imageNodes1.size();i++){
+                List<ConfigImageFromData.ItemsBean>imageItems= from.getItems();
+                for(int i=0;i<imageItems.size();i++){
 
-                    ConfigImageFromData.ItemsBean item=imageNodes1.get(i);
+                    ConfigImageFromData.ItemsBean item=imageItems.get(i);
 
                     // createNode fills defaults from the tab. Tips and type are overwritten below,
                     // while edit keeps the tab's value for top-level nodes.
@@ -221,26 +221,26 @@ public class BaseApplication extends MultiDexApplication {
                     node.setType(1);
                     node.setColorNode(item1Colors);
                     node.setDelete(from.isDelete());
-                    List<ConfigImageFromData.ItemsBean.ItemBean>dataNodes=item.getItem();
+                    List<ConfigImageFromData.ItemsBean.ItemBean>childItems=item.getItem();
                     // With a null or empty child list the node gets no data nodes at all.
-                    if(dataNodes!=null&&dataNodes.size()>0){
+                    if(childItems!=null&&childItems.size()>0){
                         ArrayList<DataNode>childNodes=new ArrayList<>();
-                        for(int j=0;j<dataNodes.size();j++){
-                            ConfigImageFromData.ItemsBean.ItemBean childNode=dataNodes.get(j);
+                        for(int j=0;j<childItems.size();j++){
+                            ConfigImageFromData.ItemsBean.ItemBean childItem=childItems.get(j);
 
                             ArrayList<Integer>childColors=new ArrayList<>();
-                            childColors.addAll(childNode.getColor());
+                            childColors.addAll(childItem.getColor());
 
-                            DataNode childNode2=createNode(tab);
-                            childNode2.setIcon(childNode.getIcon());
+                            DataNode childNode=createNode(tab);
+                            childNode.setIcon(childItem.getIcon());
 
-                            childNode2.setTips(childNode.getTips());
+                            childNode.setTips(childItem.getTips());
 
-                            childNode2.setColorNode(childColors);
-                            childNode2.setEdit(childNode.isEdit());
-                            childNode2.setType(1);
-                            childNode2.setDelete(from.isDelete());
-                            childNodes.add(childNode2);
+                            childNode.setColorNode(childColors);
+                            childNode.setEdit(childItem.isEdit());
+                            childNode.setType(1);
+                            childNode.setDelete(from.isDelete());
+                            childNodes.add(childNode);
 
                         }
 
@@ -319,33 +319,33 @@ public class BaseApplication extends MultiDexApplication {
 
             String data=AssetUtils.readAsset(this,"xml/"+fileName);
 
-            ConfigTabFromData tabs1=ConfigTabFromData.objectFromData(data);
+            ConfigTabFromData config=ConfigTabFromData.objectFromData(data);
 
-            ConfigTabFromData.ItemsBean items=tabs1.getItems();
-            List<ConfigTabFromData.ItemsBean.ItemBeanX>items1=items.getItem();
+            ConfigTabFromData.ItemsBean items=config.getItems();
+            List<ConfigTabFromData.ItemsBean.ItemBeanX>tabItems=items.getItem();
 
-            for(int i=0;i<items1.size();i++){
+            for(int i=0;i<tabItems.size();i++){
 
-                ConfigTabFromData.ItemsBean.ItemBeanX tab1=items1.get(i);
+                ConfigTabFromData.ItemsBean.ItemBeanX item=tabItems.get(i);
 
-                TabBean tab2=new TabBean();
-                tab2.setTitle(tab1.getIcon());
+                TabBean tab=new TabBean();
+                tab.setTitle(item.getIcon());
 
-                tab2.setIcon(tab1.getIcon());
+                tab.setIcon(item.getIcon());
 
-                tab2.setLog(tab1.getLog());
+                tab.setLog(item.getLog());
 
-                tab2.setNextUrl(tab1.getNexturl());
-                tab2.setNextBUrl(tab1.getNextBurl());
+                tab.setNextUrl(item.getNexturl());
+                tab.setNextBUrl(item.getNextBurl());
                 // Boolean.valueOf gives true only for "true" in any letter case; null and other
                 // text give false.
-                tab2.setEdit(Boolean.valueOf(tab1.getEdit()));
-                tab2.setDelete(Boolean.valueOf(tab1.getDelete()));
+                tab.setEdit(Boolean.valueOf(item.getEdit()));
+                tab.setDelete(Boolean.valueOf(item.getDelete()));
                 // A missing or non-numeric tips value throws here and ends the loop at this tab.
-                tab2.setTips(Integer.parseInt(tab1.getTips()));
+                tab.setTips(Integer.parseInt(item.getTips()));
                 // Layer is the tab's position in the file, counted from zero.
-                tab2.setLayer(i);
-                tabs.add(tab2);
+                tab.setLayer(i);
+                tabs.add(tab);
             }
 
         }catch(IOException e){
@@ -365,15 +365,15 @@ public class BaseApplication extends MultiDexApplication {
     public final String resolveUrl(TabBean tab) {
         String key = null;
         Boolean toggled = isToggleStyle();
-        String preUrl = tab.getNextUrl();
+        String nextUrl = tab.getNextUrl();
         if (toggled) {
             if (!TextUtils.isEmpty(tab.getNextBUrl())) {
                 key = tab.getNextBUrl();
             } else {
-                key = preUrl;
+                key = nextUrl;
             }
         } else {
-            key = preUrl;
+            key = nextUrl;
         }
 
         return key;

@@ -11,9 +11,9 @@ public interface AdClickHandler {
     /**
      * 处理广告点击事件
      *
-     * @param adItem 广告元数据
+     * @param adMetadata 广告元数据
      * @param ad 广告信息
      * @param state 广告播放状态
      */
-    void handleClick(AdMetadata adItem, AdInfo ad, AdPlaybackState state);
+    void handleClick(AdMetadata adMetadata, AdInfo ad, AdPlaybackState state);
 }
